@@ -11,8 +11,10 @@ import org.cynodex.cynoDexDsl.BitfieldMember;
 import org.cynodex.cynoDexDsl.ComplexTypeDeclaration;
 import org.cynodex.cynoDexDsl.ComplexTypeMember;
 import org.cynodex.cynoDexDsl.EnumDeclaration;
+import org.cynodex.cynoDexDsl.FloatInitializerList;
 import org.cynodex.cynoDexDsl.FloatMember;
 import org.cynodex.cynoDexDsl.Import;
+import org.cynodex.cynoDexDsl.IntInitializerList;
 import org.cynodex.cynoDexDsl.IntegerMember;
 import org.cynodex.cynoDexDsl.Item;
 import org.cynodex.cynoDexDsl.Member;
@@ -75,6 +77,8 @@ public class CynoDexDslFactoryImpl extends EFactoryImpl implements CynoDexDslFac
             case CynoDexDslPackage.FLOAT_MEMBER: return createFloatMember();
             case CynoDexDslPackage.STRING_MEMBER: return createStringMember();
             case CynoDexDslPackage.ARRAY_DIMENSION: return createArrayDimension();
+            case CynoDexDslPackage.INT_INITIALIZER_LIST: return createIntInitializerList();
+            case CynoDexDslPackage.FLOAT_INITIALIZER_LIST: return createFloatInitializerList();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -148,6 +152,16 @@ public class CynoDexDslFactoryImpl extends EFactoryImpl implements CynoDexDslFac
     public ArrayDimension createArrayDimension() {
         ArrayDimensionImpl arrayDimension = new ArrayDimensionImpl();
         return arrayDimension;
+    }
+
+    public IntInitializerList createIntInitializerList() {
+        IntInitializerListImpl intInitializerList = new IntInitializerListImpl();
+        return intInitializerList;
+    }
+
+    public FloatInitializerList createFloatInitializerList() {
+        FloatInitializerListImpl floatInitializerList = new FloatInitializerListImpl();
+        return floatInitializerList;
     }
 
     public CynoDexDslPackage getCynoDexDslPackage() {

@@ -1,9 +1,11 @@
 package org.cynodex.cynoDexDsl.impl;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.cynodex.cynoDexDsl.IntInitializerList;
 import org.cynodex.cynoDexDsl.IntegerMember;
 import org.cynodex.cynoDexDsl.Member;
 import org.cynodex.cynoDexDsl.CynoDexDslPackage;
@@ -21,6 +23,9 @@ import org.cynodex.cynoDexDsl.CynoDexDslPackage;
  *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getSizeof <em>Sizeof</em>}</li>
  *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#isSizeofThis <em>Sizeof This</em>}</li>
  *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getCountof <em>Countof</em>}</li>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getConstant <em>Constant</em>}</li>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getDefaultValue <em>Default Value</em>}</li>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getDefaultValues <em>Default Values</em>}</li>
  * </ul>
  *
  * @generated
@@ -105,6 +110,56 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
      * @ordered
      */
     protected Member countof;
+
+    /**
+     * The default value of the '{@link #getConstant() <em>Constant</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getConstant()
+     * @generated
+     * @ordered
+     */
+    protected static final String CONSTANT_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getConstant() <em>Constant</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getConstant()
+     * @generated
+     * @ordered
+     */
+    protected String constant = CONSTANT_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getDefaultValue() <em>Default Value</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getDefaultValue()
+     * @generated
+     * @ordered
+     */
+    protected static final long DEFAULT_VALUE_EDEFAULT = 0L;
+
+    /**
+     * The cached value of the '{@link #getDefaultValue() <em>Default Value</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getDefaultValue()
+     * @generated
+     * @ordered
+     */
+    protected long defaultValue = DEFAULT_VALUE_EDEFAULT;
+
+    /**
+     * The cached value of the '{@link #getDefaultValues() <em>Default Values</em>}' containment reference.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getDefaultValues()
+     * @generated
+     * @ordered
+     */
+    protected IntInitializerList defaultValues;
 
     protected IntegerMemberImpl() {
         super();
@@ -194,6 +249,65 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
             eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__COUNTOF, oldCountof, countof));
     }
 
+    public String getConstant() {
+        return constant;
+    }
+
+    public void setConstant(String newConstant) {
+        String oldConstant = constant;
+        constant = newConstant;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__CONSTANT, oldConstant, constant));
+    }
+
+    public long getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(long newDefaultValue) {
+        long oldDefaultValue = defaultValue;
+        defaultValue = newDefaultValue;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUE, oldDefaultValue, defaultValue));
+    }
+
+    public IntInitializerList getDefaultValues() {
+        return defaultValues;
+    }
+
+    public NotificationChain basicSetDefaultValues(IntInitializerList newDefaultValues, NotificationChain msgs) {
+        IntInitializerList oldDefaultValues = defaultValues;
+        defaultValues = newDefaultValues;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUES, oldDefaultValues, newDefaultValues);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    public void setDefaultValues(IntInitializerList newDefaultValues) {
+        if (newDefaultValues != defaultValues) {
+            NotificationChain msgs = null;
+            if (defaultValues != null)
+                msgs = ((InternalEObject)defaultValues).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUES, null, msgs);
+            if (newDefaultValues != null)
+                msgs = ((InternalEObject)newDefaultValues).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUES, null, msgs);
+            msgs = basicSetDefaultValues(newDefaultValues, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUES, newDefaultValues, newDefaultValues));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUES:
+                return basicSetDefaultValues(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
@@ -209,6 +323,12 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
             case CynoDexDslPackage.INTEGER_MEMBER__COUNTOF:
                 if (resolve) return getCountof();
                 return basicGetCountof();
+            case CynoDexDslPackage.INTEGER_MEMBER__CONSTANT:
+                return getConstant();
+            case CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUE:
+                return getDefaultValue();
+            case CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUES:
+                return getDefaultValues();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -230,6 +350,15 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
                 return;
             case CynoDexDslPackage.INTEGER_MEMBER__COUNTOF:
                 setCountof((Member)newValue);
+                return;
+            case CynoDexDslPackage.INTEGER_MEMBER__CONSTANT:
+                setConstant((String)newValue);
+                return;
+            case CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUE:
+                setDefaultValue((Long)newValue);
+                return;
+            case CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUES:
+                setDefaultValues((IntInitializerList)newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -253,6 +382,15 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
             case CynoDexDslPackage.INTEGER_MEMBER__COUNTOF:
                 setCountof((Member)null);
                 return;
+            case CynoDexDslPackage.INTEGER_MEMBER__CONSTANT:
+                setConstant(CONSTANT_EDEFAULT);
+                return;
+            case CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUE:
+                setDefaultValue(DEFAULT_VALUE_EDEFAULT);
+                return;
+            case CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUES:
+                setDefaultValues((IntInitializerList)null);
+                return;
         }
         super.eUnset(featureID);
     }
@@ -270,6 +408,12 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
                 return sizeofThis != SIZEOF_THIS_EDEFAULT;
             case CynoDexDslPackage.INTEGER_MEMBER__COUNTOF:
                 return countof != null;
+            case CynoDexDslPackage.INTEGER_MEMBER__CONSTANT:
+                return CONSTANT_EDEFAULT == null ? constant != null : !CONSTANT_EDEFAULT.equals(constant);
+            case CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUE:
+                return defaultValue != DEFAULT_VALUE_EDEFAULT;
+            case CynoDexDslPackage.INTEGER_MEMBER__DEFAULT_VALUES:
+                return defaultValues != null;
         }
         return super.eIsSet(featureID);
     }
@@ -285,6 +429,10 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
         result.append(name);
         result.append(", sizeofThis: ");
         result.append(sizeofThis);
+        result.append(", constant: ");
+        result.append(constant);
+        result.append(", defaultValue: ");
+        result.append(defaultValue);
         result.append(')');
         return result.toString();
     }

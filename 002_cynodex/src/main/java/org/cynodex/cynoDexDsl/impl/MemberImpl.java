@@ -25,6 +25,7 @@ import org.cynodex.cynoDexDsl.CynoDexDslPackage;
  *   <li>{@link org.cynodex.cynoDexDsl.impl.MemberImpl#getComments <em>Comments</em>}</li>
  *   <li>{@link org.cynodex.cynoDexDsl.impl.MemberImpl#getArray <em>Array</em>}</li>
  *   <li>{@link org.cynodex.cynoDexDsl.impl.MemberImpl#getPadding <em>Padding</em>}</li>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.MemberImpl#getUsing <em>Using</em>}</li>
  * </ul>
  *
  * @generated
@@ -69,6 +70,26 @@ public class MemberImpl extends MinimalEObjectImpl.Container implements Member {
      * @ordered
      */
     protected long padding = PADDING_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getUsing() <em>Using</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getUsing()
+     * @generated
+     * @ordered
+     */
+    protected static final long USING_EDEFAULT = 0L;
+
+    /**
+     * The cached value of the '{@link #getUsing() <em>Using</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getUsing()
+     * @generated
+     * @ordered
+     */
+    protected long using = USING_EDEFAULT;
 
     protected MemberImpl() {
         super();
@@ -125,6 +146,17 @@ public class MemberImpl extends MinimalEObjectImpl.Container implements Member {
             eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.MEMBER__PADDING, oldPadding, padding));
     }
 
+    public long getUsing() {
+        return using;
+    }
+
+    public void setUsing(long newUsing) {
+        long oldUsing = using;
+        using = newUsing;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.MEMBER__USING, oldUsing, using));
+    }
+
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
@@ -143,6 +175,8 @@ public class MemberImpl extends MinimalEObjectImpl.Container implements Member {
                 return getArray();
             case CynoDexDslPackage.MEMBER__PADDING:
                 return getPadding();
+            case CynoDexDslPackage.MEMBER__USING:
+                return getUsing();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -161,6 +195,9 @@ public class MemberImpl extends MinimalEObjectImpl.Container implements Member {
             case CynoDexDslPackage.MEMBER__PADDING:
                 setPadding((Long)newValue);
                 return;
+            case CynoDexDslPackage.MEMBER__USING:
+                setUsing((Long)newValue);
+                return;
         }
         super.eSet(featureID, newValue);
     }
@@ -177,6 +214,9 @@ public class MemberImpl extends MinimalEObjectImpl.Container implements Member {
             case CynoDexDslPackage.MEMBER__PADDING:
                 setPadding(PADDING_EDEFAULT);
                 return;
+            case CynoDexDslPackage.MEMBER__USING:
+                setUsing(USING_EDEFAULT);
+                return;
         }
         super.eUnset(featureID);
     }
@@ -190,6 +230,8 @@ public class MemberImpl extends MinimalEObjectImpl.Container implements Member {
                 return array != null;
             case CynoDexDslPackage.MEMBER__PADDING:
                 return padding != PADDING_EDEFAULT;
+            case CynoDexDslPackage.MEMBER__USING:
+                return using != USING_EDEFAULT;
         }
         return super.eIsSet(featureID);
     }
@@ -203,6 +245,8 @@ public class MemberImpl extends MinimalEObjectImpl.Container implements Member {
         result.append(comments);
         result.append(", padding: ");
         result.append(padding);
+        result.append(", using: ");
+        result.append(using);
         result.append(')');
         return result.toString();
     }
