@@ -513,19 +513,26 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		private final Assignment cPaddingAssignment_4_2 = (Assignment)cGroup_4.eContents().get(2);
 		private final RuleCall cPaddingLONGTerminalRuleCall_4_2_0 = (RuleCall)cPaddingAssignment_4_2.eContents().get(0);
 		private final Keyword cRightParenthesisKeyword_4_3 = (Keyword)cGroup_4.eContents().get(3);
-		private final Keyword cLeftCurlyBracketKeyword_5 = (Keyword)cGroup.eContents().get(5);
-		private final Assignment cEntriesAssignment_6 = (Assignment)cGroup.eContents().get(6);
-		private final RuleCall cEntriesBitfieldEntryParserRuleCall_6_0 = (RuleCall)cEntriesAssignment_6.eContents().get(0);
-		private final Keyword cRightCurlyBracketKeyword_7 = (Keyword)cGroup.eContents().get(7);
+		private final Group cGroup_5 = (Group)cGroup.eContents().get(5);
+		private final Keyword cUsingKeyword_5_0 = (Keyword)cGroup_5.eContents().get(0);
+		private final Keyword cLeftParenthesisKeyword_5_1 = (Keyword)cGroup_5.eContents().get(1);
+		private final Assignment cUsingAssignment_5_2 = (Assignment)cGroup_5.eContents().get(2);
+		private final RuleCall cUsingLONGTerminalRuleCall_5_2_0 = (RuleCall)cUsingAssignment_5_2.eContents().get(0);
+		private final Keyword cRightParenthesisKeyword_5_3 = (Keyword)cGroup_5.eContents().get(3);
+		private final Keyword cLeftCurlyBracketKeyword_6 = (Keyword)cGroup.eContents().get(6);
+		private final Assignment cEntriesAssignment_7 = (Assignment)cGroup.eContents().get(7);
+		private final RuleCall cEntriesBitfieldEntryParserRuleCall_7_0 = (RuleCall)cEntriesAssignment_7.eContents().get(0);
+		private final Keyword cRightCurlyBracketKeyword_8 = (Keyword)cGroup.eContents().get(8);
 		
 		//BitfieldMember:
 		//	comments+=SL_COMMENT* "bitfield" typename=INTEGER_TYPE array=ArrayDimension? ("padding" "(" padding=LONG
-		//	")")? "{"
+		//	")")? ("using" "(" using=LONG ")")? "{"
 		//	entries+=BitfieldEntry*
 		//	"}";
 		public ParserRule getRule() { return rule; }
 
-		//comments+=SL_COMMENT* "bitfield" typename=INTEGER_TYPE array=ArrayDimension? ("padding" "(" padding=LONG ")")? "{"
+		//comments+=SL_COMMENT* "bitfield" typename=INTEGER_TYPE array=ArrayDimension? ("padding" "(" padding=LONG ")")?
+		//("using" "(" using=LONG ")")? "{"
 		//entries+=BitfieldEntry*
 		//"}"
 		public Group getGroup() { return cGroup; }
@@ -569,17 +576,35 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//")"
 		public Keyword getRightParenthesisKeyword_4_3() { return cRightParenthesisKeyword_4_3; }
 
+		//("using" "(" using=LONG ")")?
+		public Group getGroup_5() { return cGroup_5; }
+
+		//"using"
+		public Keyword getUsingKeyword_5_0() { return cUsingKeyword_5_0; }
+
+		//"("
+		public Keyword getLeftParenthesisKeyword_5_1() { return cLeftParenthesisKeyword_5_1; }
+
+		//using=LONG
+		public Assignment getUsingAssignment_5_2() { return cUsingAssignment_5_2; }
+
+		//LONG
+		public RuleCall getUsingLONGTerminalRuleCall_5_2_0() { return cUsingLONGTerminalRuleCall_5_2_0; }
+
+		//")"
+		public Keyword getRightParenthesisKeyword_5_3() { return cRightParenthesisKeyword_5_3; }
+
 		//"{"
-		public Keyword getLeftCurlyBracketKeyword_5() { return cLeftCurlyBracketKeyword_5; }
+		public Keyword getLeftCurlyBracketKeyword_6() { return cLeftCurlyBracketKeyword_6; }
 
 		//entries+=BitfieldEntry*
-		public Assignment getEntriesAssignment_6() { return cEntriesAssignment_6; }
+		public Assignment getEntriesAssignment_7() { return cEntriesAssignment_7; }
 
 		//BitfieldEntry
-		public RuleCall getEntriesBitfieldEntryParserRuleCall_6_0() { return cEntriesBitfieldEntryParserRuleCall_6_0; }
+		public RuleCall getEntriesBitfieldEntryParserRuleCall_7_0() { return cEntriesBitfieldEntryParserRuleCall_7_0; }
 
 		//"}"
-		public Keyword getRightCurlyBracketKeyword_7() { return cRightCurlyBracketKeyword_7; }
+		public Keyword getRightCurlyBracketKeyword_8() { return cRightCurlyBracketKeyword_8; }
 	}
 
 	public class BitfieldEntryElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
@@ -794,8 +819,8 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		private final RuleCall cArrayArrayDimensionParserRuleCall_3_0 = (RuleCall)cArrayAssignment_3.eContents().get(0);
 		/**
 		 * The sizeof, sizeof(this) and countof parts form an unordered group: they may be written
-		 * in any order. The whole group is optional. Under Xtext unordered-group rules, a part
-		 * with no cardinality of its own is required once the group is entered.
+		 * in any order. Each part is optional on its own, so any one of them may be written alone
+		 * and none is required.
 		 */
 		private final UnorderedGroup cUnorderedGroup_4 = (UnorderedGroup)cGroup.eContents().get(4);
 		private final Group cGroup_4_0 = (Group)cUnorderedGroup_4.eContents().get(0);
@@ -839,17 +864,34 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		private final Assignment cPaddingAssignment_5_2 = (Assignment)cGroup_5.eContents().get(2);
 		private final RuleCall cPaddingLONGTerminalRuleCall_5_2_0 = (RuleCall)cPaddingAssignment_5_2.eContents().get(0);
 		private final Keyword cRightParenthesisKeyword_5_3 = (Keyword)cGroup_5.eContents().get(3);
-		private final Keyword cSemicolonKeyword_6 = (Keyword)cGroup.eContents().get(6);
+		private final Group cGroup_6 = (Group)cGroup.eContents().get(6);
+		private final Keyword cUsingKeyword_6_0 = (Keyword)cGroup_6.eContents().get(0);
+		private final Keyword cLeftParenthesisKeyword_6_1 = (Keyword)cGroup_6.eContents().get(1);
+		private final Assignment cUsingAssignment_6_2 = (Assignment)cGroup_6.eContents().get(2);
+		private final RuleCall cUsingLONGTerminalRuleCall_6_2_0 = (RuleCall)cUsingAssignment_6_2.eContents().get(0);
+		private final Keyword cRightParenthesisKeyword_6_3 = (Keyword)cGroup_6.eContents().get(3);
+		private final Assignment cConstantAssignment_7 = (Assignment)cGroup.eContents().get(7);
+		private final Keyword cConstantConstKeyword_7_0 = (Keyword)cConstantAssignment_7.eContents().get(0);
+		private final Group cGroup_8 = (Group)cGroup.eContents().get(8);
+		private final Keyword cEqualsSignKeyword_8_0 = (Keyword)cGroup_8.eContents().get(0);
+		private final Alternatives cAlternatives_8_1 = (Alternatives)cGroup_8.eContents().get(1);
+		private final Assignment cDefaultValueAssignment_8_1_0 = (Assignment)cAlternatives_8_1.eContents().get(0);
+		private final RuleCall cDefaultValueLONGTerminalRuleCall_8_1_0_0 = (RuleCall)cDefaultValueAssignment_8_1_0.eContents().get(0);
+		private final Assignment cDefaultValuesAssignment_8_1_1 = (Assignment)cAlternatives_8_1.eContents().get(1);
+		private final RuleCall cDefaultValuesIntInitializerListParserRuleCall_8_1_1_0 = (RuleCall)cDefaultValuesAssignment_8_1_1.eContents().get(0);
+		private final Keyword cSemicolonKeyword_9 = (Keyword)cGroup.eContents().get(9);
 		
 		//IntegerMember:
 		//	comments+=SL_COMMENT* typename=INTEGER_TYPE name=ID array=ArrayDimension? (("sizeof" "("
-		//	sizeof=[Member|ID] ")") & ("sizeof" "(" sizeofThis?="this" ")") & (
-		//	"countof" "(" countof=[Member|ID] ")"))? ("padding" "(" padding=LONG ")")? ";";
+		//	sizeof=[Member|ID] ")")? & ("sizeof" "(" sizeofThis?="this" ")")? & (
+		//	"countof" "(" countof=[Member|ID] ")")?) ("padding" "(" padding=LONG ")")? ("using" "(" using=LONG ")")?
+		//	(constant="const")? ("=" (defaultValue=LONG | defaultValues=IntInitializerList))? ";";
 		public ParserRule getRule() { return rule; }
 
 		//comments+=SL_COMMENT* typename=INTEGER_TYPE name=ID array=ArrayDimension? (("sizeof" "(" sizeof=[Member|ID]
-		//")") & ("sizeof" "(" sizeofThis?="this" ")") & ("countof" "(" countof=[Member|ID]
-		//")"))? ("padding" "(" padding=LONG ")")? ";"
+		//")")? & ("sizeof" "(" sizeofThis?="this" ")")? & ("countof" "(" countof=[Member|ID]
+		//")")?) ("padding" "(" padding=LONG ")")? ("using" "(" using=LONG ")")?
+		//(constant="const")? ("=" (defaultValue=LONG | defaultValues=IntInitializerList))? ";"
 		public Group getGroup() { return cGroup; }
 
 		//comments+=SL_COMMENT*
@@ -876,11 +918,11 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//ArrayDimension
 		public RuleCall getArrayArrayDimensionParserRuleCall_3_0() { return cArrayArrayDimensionParserRuleCall_3_0; }
 
-		//(("sizeof" "(" sizeof=[Member|ID] ")") & ("sizeof" "(" sizeofThis?="this" ")") & (
-		//"countof" "(" countof=[Member|ID] ")"))?
+		//(("sizeof" "(" sizeof=[Member|ID] ")")? & ("sizeof" "(" sizeofThis?="this" ")")? & (
+		//"countof" "(" countof=[Member|ID] ")")?)
 		public UnorderedGroup getUnorderedGroup_4() { return cUnorderedGroup_4; }
 
-		//"sizeof" "(" sizeof=[Member|ID] ")"
+		//("sizeof" "(" sizeof=[Member|ID] ")")?
 		public Group getGroup_4_0() { return cGroup_4_0; }
 
 		//"sizeof"
@@ -901,7 +943,7 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//")"
 		public Keyword getRightParenthesisKeyword_4_0_3() { return cRightParenthesisKeyword_4_0_3; }
 
-		//"sizeof" "(" sizeofThis?="this" ")"
+		//("sizeof" "(" sizeofThis?="this" ")")?
 		public Group getGroup_4_1() { return cGroup_4_1; }
 
 		//"sizeof"
@@ -919,7 +961,7 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//")"
 		public Keyword getRightParenthesisKeyword_4_1_3() { return cRightParenthesisKeyword_4_1_3; }
 
-		//"countof" "(" countof=[Member|ID] ")"
+		//("countof" "(" countof=[Member|ID] ")")?
 		public Group getGroup_4_2() { return cGroup_4_2; }
 
 		//"countof"
@@ -958,8 +1000,53 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//")"
 		public Keyword getRightParenthesisKeyword_5_3() { return cRightParenthesisKeyword_5_3; }
 
+		//("using" "(" using=LONG ")")?
+		public Group getGroup_6() { return cGroup_6; }
+
+		//"using"
+		public Keyword getUsingKeyword_6_0() { return cUsingKeyword_6_0; }
+
+		//"("
+		public Keyword getLeftParenthesisKeyword_6_1() { return cLeftParenthesisKeyword_6_1; }
+
+		//using=LONG
+		public Assignment getUsingAssignment_6_2() { return cUsingAssignment_6_2; }
+
+		//LONG
+		public RuleCall getUsingLONGTerminalRuleCall_6_2_0() { return cUsingLONGTerminalRuleCall_6_2_0; }
+
+		//")"
+		public Keyword getRightParenthesisKeyword_6_3() { return cRightParenthesisKeyword_6_3; }
+
+		//(constant="const")?
+		public Assignment getConstantAssignment_7() { return cConstantAssignment_7; }
+
+		//"const"
+		public Keyword getConstantConstKeyword_7_0() { return cConstantConstKeyword_7_0; }
+
+		//("=" (defaultValue=LONG | defaultValues=IntInitializerList))?
+		public Group getGroup_8() { return cGroup_8; }
+
+		//"="
+		public Keyword getEqualsSignKeyword_8_0() { return cEqualsSignKeyword_8_0; }
+
+		//(defaultValue=LONG | defaultValues=IntInitializerList)
+		public Alternatives getAlternatives_8_1() { return cAlternatives_8_1; }
+
+		//defaultValue=LONG
+		public Assignment getDefaultValueAssignment_8_1_0() { return cDefaultValueAssignment_8_1_0; }
+
+		//LONG
+		public RuleCall getDefaultValueLONGTerminalRuleCall_8_1_0_0() { return cDefaultValueLONGTerminalRuleCall_8_1_0_0; }
+
+		//defaultValues=IntInitializerList
+		public Assignment getDefaultValuesAssignment_8_1_1() { return cDefaultValuesAssignment_8_1_1; }
+
+		//IntInitializerList
+		public RuleCall getDefaultValuesIntInitializerListParserRuleCall_8_1_1_0() { return cDefaultValuesIntInitializerListParserRuleCall_8_1_1_0; }
+
 		//";"
-		public Keyword getSemicolonKeyword_6() { return cSemicolonKeyword_6; }
+		public Keyword getSemicolonKeyword_9() { return cSemicolonKeyword_9; }
 	}
 
 	/**
@@ -983,14 +1070,32 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		private final Assignment cPaddingAssignment_4_2 = (Assignment)cGroup_4.eContents().get(2);
 		private final RuleCall cPaddingLONGTerminalRuleCall_4_2_0 = (RuleCall)cPaddingAssignment_4_2.eContents().get(0);
 		private final Keyword cRightParenthesisKeyword_4_3 = (Keyword)cGroup_4.eContents().get(3);
-		private final Keyword cSemicolonKeyword_5 = (Keyword)cGroup.eContents().get(5);
+		private final Group cGroup_5 = (Group)cGroup.eContents().get(5);
+		private final Keyword cUsingKeyword_5_0 = (Keyword)cGroup_5.eContents().get(0);
+		private final Keyword cLeftParenthesisKeyword_5_1 = (Keyword)cGroup_5.eContents().get(1);
+		private final Assignment cUsingAssignment_5_2 = (Assignment)cGroup_5.eContents().get(2);
+		private final RuleCall cUsingLONGTerminalRuleCall_5_2_0 = (RuleCall)cUsingAssignment_5_2.eContents().get(0);
+		private final Keyword cRightParenthesisKeyword_5_3 = (Keyword)cGroup_5.eContents().get(3);
+		private final Assignment cConstantAssignment_6 = (Assignment)cGroup.eContents().get(6);
+		private final Keyword cConstantConstKeyword_6_0 = (Keyword)cConstantAssignment_6.eContents().get(0);
+		private final Group cGroup_7 = (Group)cGroup.eContents().get(7);
+		private final Keyword cEqualsSignKeyword_7_0 = (Keyword)cGroup_7.eContents().get(0);
+		private final Alternatives cAlternatives_7_1 = (Alternatives)cGroup_7.eContents().get(1);
+		private final Assignment cDefaultValueAssignment_7_1_0 = (Assignment)cAlternatives_7_1.eContents().get(0);
+		private final RuleCall cDefaultValueFLOATTerminalRuleCall_7_1_0_0 = (RuleCall)cDefaultValueAssignment_7_1_0.eContents().get(0);
+		private final Assignment cDefaultValuesAssignment_7_1_1 = (Assignment)cAlternatives_7_1.eContents().get(1);
+		private final RuleCall cDefaultValuesFloatInitializerListParserRuleCall_7_1_1_0 = (RuleCall)cDefaultValuesAssignment_7_1_1.eContents().get(0);
+		private final Keyword cSemicolonKeyword_8 = (Keyword)cGroup.eContents().get(8);
 		
 		//FloatMember:
 		//	comments+=SL_COMMENT* typename=FLOAT_TYPE name=ID array=ArrayDimension? ("padding" "(" padding=LONG
-		//	")")? ";";
+		//	")")? ("using" "(" using=LONG ")")? (constant="const")? ("=" (defaultValue=FLOAT |
+		//	defaultValues=FloatInitializerList))? ";";
 		public ParserRule getRule() { return rule; }
 
-		//comments+=SL_COMMENT* typename=FLOAT_TYPE name=ID array=ArrayDimension? ("padding" "(" padding=LONG ")")? ";"
+		//comments+=SL_COMMENT* typename=FLOAT_TYPE name=ID array=ArrayDimension? ("padding" "(" padding=LONG ")")?
+		//("using" "(" using=LONG ")")? (constant="const")? ("=" (defaultValue=FLOAT | defaultValues=FloatInitializerList))?
+		//";"
 		public Group getGroup() { return cGroup; }
 
 		//comments+=SL_COMMENT*
@@ -1035,8 +1140,53 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//")"
 		public Keyword getRightParenthesisKeyword_4_3() { return cRightParenthesisKeyword_4_3; }
 
+		//("using" "(" using=LONG ")")?
+		public Group getGroup_5() { return cGroup_5; }
+
+		//"using"
+		public Keyword getUsingKeyword_5_0() { return cUsingKeyword_5_0; }
+
+		//"("
+		public Keyword getLeftParenthesisKeyword_5_1() { return cLeftParenthesisKeyword_5_1; }
+
+		//using=LONG
+		public Assignment getUsingAssignment_5_2() { return cUsingAssignment_5_2; }
+
+		//LONG
+		public RuleCall getUsingLONGTerminalRuleCall_5_2_0() { return cUsingLONGTerminalRuleCall_5_2_0; }
+
+		//")"
+		public Keyword getRightParenthesisKeyword_5_3() { return cRightParenthesisKeyword_5_3; }
+
+		//(constant="const")?
+		public Assignment getConstantAssignment_6() { return cConstantAssignment_6; }
+
+		//"const"
+		public Keyword getConstantConstKeyword_6_0() { return cConstantConstKeyword_6_0; }
+
+		//("=" (defaultValue=FLOAT | defaultValues=FloatInitializerList))?
+		public Group getGroup_7() { return cGroup_7; }
+
+		//"="
+		public Keyword getEqualsSignKeyword_7_0() { return cEqualsSignKeyword_7_0; }
+
+		//(defaultValue=FLOAT | defaultValues=FloatInitializerList)
+		public Alternatives getAlternatives_7_1() { return cAlternatives_7_1; }
+
+		//defaultValue=FLOAT
+		public Assignment getDefaultValueAssignment_7_1_0() { return cDefaultValueAssignment_7_1_0; }
+
+		//FLOAT
+		public RuleCall getDefaultValueFLOATTerminalRuleCall_7_1_0_0() { return cDefaultValueFLOATTerminalRuleCall_7_1_0_0; }
+
+		//defaultValues=FloatInitializerList
+		public Assignment getDefaultValuesAssignment_7_1_1() { return cDefaultValuesAssignment_7_1_1; }
+
+		//FloatInitializerList
+		public RuleCall getDefaultValuesFloatInitializerListParserRuleCall_7_1_1_0() { return cDefaultValuesFloatInitializerListParserRuleCall_7_1_1_0; }
+
 		//";"
-		public Keyword getSemicolonKeyword_5() { return cSemicolonKeyword_5; }
+		public Keyword getSemicolonKeyword_8() { return cSemicolonKeyword_8; }
 	}
 
 	/**
@@ -1066,16 +1216,38 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		private final Assignment cPaddingAssignment_5_2 = (Assignment)cGroup_5.eContents().get(2);
 		private final RuleCall cPaddingLONGTerminalRuleCall_5_2_0 = (RuleCall)cPaddingAssignment_5_2.eContents().get(0);
 		private final Keyword cRightParenthesisKeyword_5_3 = (Keyword)cGroup_5.eContents().get(3);
-		private final Keyword cSemicolonKeyword_6 = (Keyword)cGroup.eContents().get(6);
+		private final Group cGroup_6 = (Group)cGroup.eContents().get(6);
+		private final Keyword cFillerKeyword_6_0 = (Keyword)cGroup_6.eContents().get(0);
+		private final Keyword cLeftParenthesisKeyword_6_1 = (Keyword)cGroup_6.eContents().get(1);
+		private final Assignment cFillerAssignment_6_2 = (Assignment)cGroup_6.eContents().get(2);
+		private final RuleCall cFillerLONGTerminalRuleCall_6_2_0 = (RuleCall)cFillerAssignment_6_2.eContents().get(0);
+		private final Keyword cRightParenthesisKeyword_6_3 = (Keyword)cGroup_6.eContents().get(3);
+		private final Assignment cNullTerminatedAssignment_7 = (Assignment)cGroup.eContents().get(7);
+		private final Keyword cNullTerminatedNullterminatedKeyword_7_0 = (Keyword)cNullTerminatedAssignment_7.eContents().get(0);
+		private final Group cGroup_8 = (Group)cGroup.eContents().get(8);
+		private final Keyword cUsingKeyword_8_0 = (Keyword)cGroup_8.eContents().get(0);
+		private final Keyword cLeftParenthesisKeyword_8_1 = (Keyword)cGroup_8.eContents().get(1);
+		private final Assignment cUsingAssignment_8_2 = (Assignment)cGroup_8.eContents().get(2);
+		private final RuleCall cUsingLONGTerminalRuleCall_8_2_0 = (RuleCall)cUsingAssignment_8_2.eContents().get(0);
+		private final Keyword cRightParenthesisKeyword_8_3 = (Keyword)cGroup_8.eContents().get(3);
+		private final Assignment cConstantAssignment_9 = (Assignment)cGroup.eContents().get(9);
+		private final Keyword cConstantConstKeyword_9_0 = (Keyword)cConstantAssignment_9.eContents().get(0);
+		private final Group cGroup_10 = (Group)cGroup.eContents().get(10);
+		private final Keyword cEqualsSignKeyword_10_0 = (Keyword)cGroup_10.eContents().get(0);
+		private final Assignment cDefaultValueAssignment_10_1 = (Assignment)cGroup_10.eContents().get(1);
+		private final RuleCall cDefaultValueSTRINGTerminalRuleCall_10_1_0 = (RuleCall)cDefaultValueAssignment_10_1.eContents().get(0);
+		private final Keyword cSemicolonKeyword_11 = (Keyword)cGroup.eContents().get(11);
 		
 		//StringMember:
 		//	comments+=SL_COMMENT* typename=STRING_TYPE name=ID array=ArrayDimension? ("encoding" "("
 		//	encoding=STRING ")")?
-		//	("padding" "(" padding=LONG ")")? ";";
+		//	("padding" "(" padding=LONG ")")? ("filler" "(" filler=LONG ")")? (nullTerminated="nullterminated")?
+		//	("using" "(" using=LONG ")")? (constant="const")? ("=" defaultValue=STRING)? ";";
 		public ParserRule getRule() { return rule; }
 
 		//comments+=SL_COMMENT* typename=STRING_TYPE name=ID array=ArrayDimension? ("encoding" "(" encoding=STRING ")")?
-		//("padding" "(" padding=LONG ")")? ";"
+		//("padding" "(" padding=LONG ")")? ("filler" "(" filler=LONG ")")? (nullTerminated="nullterminated")?
+		//("using" "(" using=LONG ")")? (constant="const")? ("=" defaultValue=STRING)? ";"
 		public Group getGroup() { return cGroup; }
 
 		//comments+=SL_COMMENT*
@@ -1138,8 +1310,68 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//")"
 		public Keyword getRightParenthesisKeyword_5_3() { return cRightParenthesisKeyword_5_3; }
 
+		//("filler" "(" filler=LONG ")")?
+		public Group getGroup_6() { return cGroup_6; }
+
+		//"filler"
+		public Keyword getFillerKeyword_6_0() { return cFillerKeyword_6_0; }
+
+		//"("
+		public Keyword getLeftParenthesisKeyword_6_1() { return cLeftParenthesisKeyword_6_1; }
+
+		//filler=LONG
+		public Assignment getFillerAssignment_6_2() { return cFillerAssignment_6_2; }
+
+		//LONG
+		public RuleCall getFillerLONGTerminalRuleCall_6_2_0() { return cFillerLONGTerminalRuleCall_6_2_0; }
+
+		//")"
+		public Keyword getRightParenthesisKeyword_6_3() { return cRightParenthesisKeyword_6_3; }
+
+		//(nullTerminated="nullterminated")?
+		public Assignment getNullTerminatedAssignment_7() { return cNullTerminatedAssignment_7; }
+
+		//"nullterminated"
+		public Keyword getNullTerminatedNullterminatedKeyword_7_0() { return cNullTerminatedNullterminatedKeyword_7_0; }
+
+		//("using" "(" using=LONG ")")?
+		public Group getGroup_8() { return cGroup_8; }
+
+		//"using"
+		public Keyword getUsingKeyword_8_0() { return cUsingKeyword_8_0; }
+
+		//"("
+		public Keyword getLeftParenthesisKeyword_8_1() { return cLeftParenthesisKeyword_8_1; }
+
+		//using=LONG
+		public Assignment getUsingAssignment_8_2() { return cUsingAssignment_8_2; }
+
+		//LONG
+		public RuleCall getUsingLONGTerminalRuleCall_8_2_0() { return cUsingLONGTerminalRuleCall_8_2_0; }
+
+		//")"
+		public Keyword getRightParenthesisKeyword_8_3() { return cRightParenthesisKeyword_8_3; }
+
+		//(constant="const")?
+		public Assignment getConstantAssignment_9() { return cConstantAssignment_9; }
+
+		//"const"
+		public Keyword getConstantConstKeyword_9_0() { return cConstantConstKeyword_9_0; }
+
+		//("=" defaultValue=STRING)?
+		public Group getGroup_10() { return cGroup_10; }
+
+		//"="
+		public Keyword getEqualsSignKeyword_10_0() { return cEqualsSignKeyword_10_0; }
+
+		//defaultValue=STRING
+		public Assignment getDefaultValueAssignment_10_1() { return cDefaultValueAssignment_10_1; }
+
+		//STRING
+		public RuleCall getDefaultValueSTRINGTerminalRuleCall_10_1_0() { return cDefaultValueSTRINGTerminalRuleCall_10_1_0; }
+
 		//";"
-		public Keyword getSemicolonKeyword_6() { return cSemicolonKeyword_6; }
+		public Keyword getSemicolonKeyword_11() { return cSemicolonKeyword_11; }
 	}
 
 	/**
@@ -1164,18 +1396,29 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		private final Assignment cPaddingAssignment_4_2 = (Assignment)cGroup_4.eContents().get(2);
 		private final RuleCall cPaddingLONGTerminalRuleCall_4_2_0 = (RuleCall)cPaddingAssignment_4_2.eContents().get(0);
 		private final Keyword cRightParenthesisKeyword_4_3 = (Keyword)cGroup_4.eContents().get(3);
-		private final Keyword cSemicolonKeyword_5 = (Keyword)cGroup.eContents().get(5);
+		private final Group cGroup_5 = (Group)cGroup.eContents().get(5);
+		private final Keyword cUsingKeyword_5_0 = (Keyword)cGroup_5.eContents().get(0);
+		private final Keyword cLeftParenthesisKeyword_5_1 = (Keyword)cGroup_5.eContents().get(1);
+		private final Assignment cUsingAssignment_5_2 = (Assignment)cGroup_5.eContents().get(2);
+		private final RuleCall cUsingLONGTerminalRuleCall_5_2_0 = (RuleCall)cUsingAssignment_5_2.eContents().get(0);
+		private final Keyword cRightParenthesisKeyword_5_3 = (Keyword)cGroup_5.eContents().get(3);
+		private final Group cGroup_6 = (Group)cGroup.eContents().get(6);
+		private final Keyword cEqualsSignKeyword_6_0 = (Keyword)cGroup_6.eContents().get(0);
+		private final Assignment cDefaultValueAssignment_6_1 = (Assignment)cGroup_6.eContents().get(1);
+		private final CrossReference cDefaultValueItemCrossReference_6_1_0 = (CrossReference)cDefaultValueAssignment_6_1.eContents().get(0);
+		private final RuleCall cDefaultValueItemQualifiedNameParserRuleCall_6_1_0_1 = (RuleCall)cDefaultValueItemCrossReference_6_1_0.eContents().get(1);
+		private final Keyword cSemicolonKeyword_7 = (Keyword)cGroup.eContents().get(7);
 		
 		//ComplexTypeMember:
 		//	comments+=SL_COMMENT*
 		//	type=[ComplexTypeDeclaration|QualifiedName] name=ID array=ArrayDimension? ("padding" "("
 		//	padding=LONG
-		//	")")? ";";
+		//	")")? ("using" "(" using=LONG ")")? ("=" defaultValue=[Item|QualifiedName])? ";";
 		public ParserRule getRule() { return rule; }
 
 		//comments+=SL_COMMENT*
 		//type=[ComplexTypeDeclaration|QualifiedName] name=ID array=ArrayDimension? ("padding" "(" padding=LONG
-		//")")? ";"
+		//")")? ("using" "(" using=LONG ")")? ("=" defaultValue=[Item|QualifiedName])? ";"
 		public Group getGroup() { return cGroup; }
 
 		//comments+=SL_COMMENT*
@@ -1223,13 +1466,46 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//")"
 		public Keyword getRightParenthesisKeyword_4_3() { return cRightParenthesisKeyword_4_3; }
 
+		//("using" "(" using=LONG ")")?
+		public Group getGroup_5() { return cGroup_5; }
+
+		//"using"
+		public Keyword getUsingKeyword_5_0() { return cUsingKeyword_5_0; }
+
+		//"("
+		public Keyword getLeftParenthesisKeyword_5_1() { return cLeftParenthesisKeyword_5_1; }
+
+		//using=LONG
+		public Assignment getUsingAssignment_5_2() { return cUsingAssignment_5_2; }
+
+		//LONG
+		public RuleCall getUsingLONGTerminalRuleCall_5_2_0() { return cUsingLONGTerminalRuleCall_5_2_0; }
+
+		//")"
+		public Keyword getRightParenthesisKeyword_5_3() { return cRightParenthesisKeyword_5_3; }
+
+		//("=" defaultValue=[Item|QualifiedName])?
+		public Group getGroup_6() { return cGroup_6; }
+
+		//"="
+		public Keyword getEqualsSignKeyword_6_0() { return cEqualsSignKeyword_6_0; }
+
+		//defaultValue=[Item|QualifiedName]
+		public Assignment getDefaultValueAssignment_6_1() { return cDefaultValueAssignment_6_1; }
+
+		//[Item|QualifiedName]
+		public CrossReference getDefaultValueItemCrossReference_6_1_0() { return cDefaultValueItemCrossReference_6_1_0; }
+
+		//QualifiedName
+		public RuleCall getDefaultValueItemQualifiedNameParserRuleCall_6_1_0_1() { return cDefaultValueItemQualifiedNameParserRuleCall_6_1_0_1; }
+
 		//";"
-		public Keyword getSemicolonKeyword_5() { return cSemicolonKeyword_5; }
+		public Keyword getSemicolonKeyword_7() { return cSemicolonKeyword_7; }
 	}
 
 	/**
-	 * Each enum item is a name, "=", an explicit LONG value and a mandatory trailing comma, so the
-	 * last item also needs one. The grammar assigns no values implicitly and does not stop two
+	 * Each enum item is a name, "=", an explicit LONG value and an optional trailing comma, so the
+	 * last item may leave it out. The grammar assigns no values implicitly and does not stop two
 	 * items from sharing a value.
 	 */
 	public class ItemElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
@@ -1245,10 +1521,10 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		private final Keyword cCommaKeyword_4 = (Keyword)cGroup.eContents().get(4);
 		
 		//Item:
-		//	comments+=SL_COMMENT* name=ID "=" value=LONG ",";
+		//	comments+=SL_COMMENT* name=ID "=" value=LONG ","?;
 		public ParserRule getRule() { return rule; }
 
-		//comments+=SL_COMMENT* name=ID "=" value=LONG ","
+		//comments+=SL_COMMENT* name=ID "=" value=LONG ","?
 		public Group getGroup() { return cGroup; }
 
 		//comments+=SL_COMMENT*
@@ -1272,7 +1548,7 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		//LONG
 		public RuleCall getValueLONGTerminalRuleCall_3_0() { return cValueLONGTerminalRuleCall_3_0; }
 
-		//","
+		//","?
 		public Keyword getCommaKeyword_4() { return cCommaKeyword_4; }
 	}
 
@@ -1314,6 +1590,95 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 
 		//"]"
 		public Keyword getRightSquareBracketKeyword_3() { return cRightSquareBracketKeyword_3; }
+	}
+
+
+	public class IntInitializerListElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(CynoDexDslGrammarAccess.this.getGrammar(), "org.cynodex.CynoDexDsl.IntInitializerList");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Keyword cLeftCurlyBracketKeyword_0 = (Keyword)cGroup.eContents().get(0);
+		private final Assignment cItemsAssignment_1 = (Assignment)cGroup.eContents().get(1);
+		private final RuleCall cItemsLONGTerminalRuleCall_1_0 = (RuleCall)cItemsAssignment_1.eContents().get(0);
+		private final Group cGroup_2 = (Group)cGroup.eContents().get(2);
+		private final Keyword cCommaKeyword_2_0 = (Keyword)cGroup_2.eContents().get(0);
+		private final Assignment cItemsAssignment_2_1 = (Assignment)cGroup_2.eContents().get(1);
+		private final RuleCall cItemsLONGTerminalRuleCall_2_1_0 = (RuleCall)cItemsAssignment_2_1.eContents().get(0);
+		private final Keyword cRightCurlyBracketKeyword_3 = (Keyword)cGroup.eContents().get(3);
+
+		//IntInitializerList:
+		//	"{" items+=LONG ("," items+=LONG)* "}";
+		public ParserRule getRule() { return rule; }
+
+		//"{" items+=LONG ("," items+=LONG)* "}"
+		public Group getGroup() { return cGroup; }
+
+		//"{"
+		public Keyword getLeftCurlyBracketKeyword_0() { return cLeftCurlyBracketKeyword_0; }
+
+		//items+=LONG
+		public Assignment getItemsAssignment_1() { return cItemsAssignment_1; }
+
+		//LONG
+		public RuleCall getItemsLONGTerminalRuleCall_1_0() { return cItemsLONGTerminalRuleCall_1_0; }
+
+		//("," items+=LONG)*
+		public Group getGroup_2() { return cGroup_2; }
+
+		//","
+		public Keyword getCommaKeyword_2_0() { return cCommaKeyword_2_0; }
+
+		//items+=LONG
+		public Assignment getItemsAssignment_2_1() { return cItemsAssignment_2_1; }
+
+		//LONG
+		public RuleCall getItemsLONGTerminalRuleCall_2_1_0() { return cItemsLONGTerminalRuleCall_2_1_0; }
+
+		//"}"
+		public Keyword getRightCurlyBracketKeyword_3() { return cRightCurlyBracketKeyword_3; }
+	}
+
+	public class FloatInitializerListElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(CynoDexDslGrammarAccess.this.getGrammar(), "org.cynodex.CynoDexDsl.FloatInitializerList");
+		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final Keyword cLeftCurlyBracketKeyword_0 = (Keyword)cGroup.eContents().get(0);
+		private final Assignment cItemsAssignment_1 = (Assignment)cGroup.eContents().get(1);
+		private final RuleCall cItemsFLOATTerminalRuleCall_1_0 = (RuleCall)cItemsAssignment_1.eContents().get(0);
+		private final Group cGroup_2 = (Group)cGroup.eContents().get(2);
+		private final Keyword cCommaKeyword_2_0 = (Keyword)cGroup_2.eContents().get(0);
+		private final Assignment cItemsAssignment_2_1 = (Assignment)cGroup_2.eContents().get(1);
+		private final RuleCall cItemsFLOATTerminalRuleCall_2_1_0 = (RuleCall)cItemsAssignment_2_1.eContents().get(0);
+		private final Keyword cRightCurlyBracketKeyword_3 = (Keyword)cGroup.eContents().get(3);
+
+		//FloatInitializerList:
+		//	"{" items+=FLOAT ("," items+=FLOAT)* "}";
+		public ParserRule getRule() { return rule; }
+
+		//"{" items+=FLOAT ("," items+=FLOAT)* "}"
+		public Group getGroup() { return cGroup; }
+
+		//"{"
+		public Keyword getLeftCurlyBracketKeyword_0() { return cLeftCurlyBracketKeyword_0; }
+
+		//items+=FLOAT
+		public Assignment getItemsAssignment_1() { return cItemsAssignment_1; }
+
+		//FLOAT
+		public RuleCall getItemsFLOATTerminalRuleCall_1_0() { return cItemsFLOATTerminalRuleCall_1_0; }
+
+		//("," items+=FLOAT)*
+		public Group getGroup_2() { return cGroup_2; }
+
+		//","
+		public Keyword getCommaKeyword_2_0() { return cCommaKeyword_2_0; }
+
+		//items+=FLOAT
+		public Assignment getItemsAssignment_2_1() { return cItemsAssignment_2_1; }
+
+		//FLOAT
+		public RuleCall getItemsFLOATTerminalRuleCall_2_1_0() { return cItemsFLOATTerminalRuleCall_2_1_0; }
+
+		//"}"
+		public Keyword getRightCurlyBracketKeyword_3() { return cRightCurlyBracketKeyword_3; }
 	}
 
 	/**
@@ -1368,12 +1733,15 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 	private final FloatMemberElements pFloatMember;
 	private final StringMemberElements pStringMember;
 	private final ArrayDimensionElements pArrayDimension;
+	private final IntInitializerListElements pIntInitializerList;
+	private final FloatInitializerListElements pFloatInitializerList;
 	private final QualifiedNameElements pQualifiedName;
 	/**
 	 * Terminal rules are looked up by name only. Terminals have no element finder, so callers get
 	 * the TerminalRule itself.
 	 */
 	private final TerminalRule tLONG;
+	private final TerminalRule tFLOAT;
 	private final TerminalRule tSTRING;
 	private final TerminalRule tSL_COMMENT;
 	private final TerminalRule tWS;
@@ -1407,10 +1775,13 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		this.pFloatMember = new FloatMemberElements();
 		this.pStringMember = new StringMemberElements();
 		this.pArrayDimension = new ArrayDimensionElements();
+		this.pIntInitializerList = new IntInitializerListElements();
+		this.pFloatInitializerList = new FloatInitializerListElements();
 		this.pQualifiedName = new QualifiedNameElements();
 		// A null result is stored without complaint if the terminal name is absent from the
 		// grammar. Callers of the get...Rule methods then receive null.
 		this.tLONG = (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "org.cynodex.CynoDexDsl.LONG");
+		this.tFLOAT = (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "org.cynodex.CynoDexDsl.FLOAT");
 		this.tSTRING = (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "org.cynodex.CynoDexDsl.STRING");
 		this.tSL_COMMENT = (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "org.cynodex.CynoDexDsl.SL_COMMENT");
 		this.tWS = (TerminalRule) GrammarUtil.findRuleForName(getGrammar(), "org.cynodex.CynoDexDsl.WS");
@@ -1551,6 +1922,7 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 	//	typename=INTEGER_TYPE
 	//	array=ArrayDimension?
 	//	("padding" "(" padding=LONG ")")?
+	//	("using" "(" using=LONG ")")?
 	//	"{"
 	//		entries+=BitfieldEntry*
 	//	"}"
@@ -1577,7 +1949,7 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 	}
 	
 	//Item:
-	//	comments+=SL_COMMENT* name=ID "=" value=LONG ","
+	//	comments+=SL_COMMENT* name=ID "=" value=LONG ","?
 	//;
 	public ItemElements getItemAccess() {
 		return pItem;
@@ -1591,6 +1963,8 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 	//	comments+=SL_COMMENT*
 	//	type=[ComplexTypeDeclaration|QualifiedName] name=ID array=ArrayDimension?
 	//	("padding" "(" padding=LONG ")")?
+	//	("using" "(" using=LONG ")")?
+	//	("=" defaultValue=[Item|QualifiedName])?
 	//	";"
 	//;
 	public ComplexTypeMemberElements getComplexTypeMemberAccess() {
@@ -1603,11 +1977,13 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 	
 	//IntegerMember:
 	//	comments+=SL_COMMENT* typename=INTEGER_TYPE name=ID array=ArrayDimension? (
-	//		("sizeof" "(" sizeof=[Member|ID] ")")
-	//		& ("sizeof" "(" sizeofThis?="this" ")")
-	//		& ("countof" "(" countof=[Member|ID] ")")
-	//	)?
+	//		("sizeof" "(" sizeof=[Member|ID] ")")?
+	//		& ("sizeof" "(" sizeofThis?="this" ")")?
+	//		& ("countof" "(" countof=[Member|ID] ")")?
+	//	)
 	//	("padding" "(" padding=LONG ")")?
+	//	("using" "(" using=LONG ")")?
+	//	(constant="const")? ("=" (defaultValue=LONG | defaultValues=IntInitializerList))?
 	//	";"
 	//;
 	public IntegerMemberElements getIntegerMemberAccess() {
@@ -1621,6 +1997,8 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 	//FloatMember:
 	//	comments+=SL_COMMENT* typename=FLOAT_TYPE name=ID array=ArrayDimension?
 	//	("padding" "(" padding=LONG ")")?
+	//	("using" "(" using=LONG ")")?
+	//	(constant="const")? ("=" (defaultValue=FLOAT | defaultValues=FloatInitializerList))?
 	//	";"
 	//;
 	public FloatMemberElements getFloatMemberAccess() {
@@ -1635,6 +2013,9 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 	//	comments+=SL_COMMENT* typename=STRING_TYPE name=ID array=ArrayDimension?
 	//	("encoding" "(" encoding=STRING ")")?
 	//	("padding" "(" padding=LONG ")")?
+	//	("filler" "(" filler=LONG ")")? (nullTerminated="nullterminated")?
+	//	("using" "(" using=LONG ")")?
+	//	(constant="const")? ("=" defaultValue=STRING)?
 	//	";"
 	//;
 	public StringMemberElements getStringMemberAccess() {
@@ -1656,6 +2037,28 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 		return getArrayDimensionAccess().getRule();
 	}
 	
+	//IntInitializerList:
+	//	"{" items+=LONG ("," items+=LONG)* "}"
+	//;
+	public IntInitializerListElements getIntInitializerListAccess() {
+		return pIntInitializerList;
+	}
+	
+	public ParserRule getIntInitializerListRule() {
+		return getIntInitializerListAccess().getRule();
+	}
+	
+	//FloatInitializerList:
+	//	"{" items+=FLOAT ("," items+=FLOAT)* "}"
+	//;
+	public FloatInitializerListElements getFloatInitializerListAccess() {
+		return pFloatInitializerList;
+	}
+	
+	public ParserRule getFloatInitializerListRule() {
+		return getFloatInitializerListAccess().getRule();
+	}
+	
 	//QualifiedName:
 	//	ID ('.' ID)*
 	//;
@@ -1673,6 +2076,14 @@ public class CynoDexDslGrammarAccess extends AbstractElementFinder.AbstractGramm
 	 */
 	public TerminalRule getLONGRule() {
 		return tLONG;
+	}
+	
+	/**
+	 * Returns the FLOAT terminal. Float default values and float initializer lists are parsed
+	 * with it.
+	 */
+	public TerminalRule getFLOATRule() {
+		return tFLOAT;
 	}
 	
 	public TerminalRule getSTRINGRule() {
