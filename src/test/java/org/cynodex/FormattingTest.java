@@ -54,6 +54,13 @@ class FormattingTest {
 	}
 
 	@Test
+	void itemWithoutCommaKeepsItsSpaceBeforeACommentedItem() throws IOException {
+		XtextResource resource = (XtextResource) new CynoDexFiles().load("items", "enum E : uint8 { A = 1\n// b\nB = 2 }");
+		String text = CynoDexFiles.INJECTOR.getInstance(ISerializer.class).serialize(resource.getContents().get(0), SaveOptions.newBuilder().format().getOptions());
+		assertEquals("enum E : uint8\n{\n\tA = 1\n\n\t// b\n\tB = 2\n}\n\n", text);
+	}
+
+	@Test
 	void serializerFormatsWithTheSameRules() throws IOException {
 		XtextResource resource = (XtextResource) new CynoDexFiles().load("messy", MESSY);
 		String text = CynoDexFiles.INJECTOR.getInstance(ISerializer.class).serialize(resource.getContents().get(0), SaveOptions.newBuilder().format().getOptions());

@@ -201,14 +201,13 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     // line. The cast assumes the sibling is an Item.
     final EObject nextSibling = EcoreUtil2.getNextSibling(enumItem);
     final Item nextItem = ((Item) nextSibling);
+    // The anchor's leading space is left alone: a ',' already got noSpace above, and a value keeps
+    // the single space after '='.
     if (((nextItem != null) && (nextItem.getComments().size() > 0))) {
-      final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-        it.noSpace();
-      };
       final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
         it.setNewLines(2);
       };
-      document.append(document.prepend(lastItemRegion, _function_1), _function_2);
+      document.append(lastItemRegion, _function_2);
     } else {
       final Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
         it.newLine();
