@@ -12,11 +12,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.cynodex.cynoDexDsl.BitfieldEntry;
+import org.cynodex.cynoDexDsl.BitfieldMember;
 import org.cynodex.cynoDexDsl.ComplexTypeDeclaration;
 import org.cynodex.cynoDexDsl.CynoDexDslFactory;
 import org.cynodex.cynoDexDsl.EnumDeclaration;
 import org.cynodex.cynoDexDsl.FloatInitializerList;
 import org.cynodex.cynoDexDsl.FloatMember;
+import org.cynodex.cynoDexDsl.Import;
 import org.cynodex.cynoDexDsl.IntegerMember;
 import org.cynodex.cynoDexDsl.Item;
 import org.cynodex.cynoDexDsl.Member;
@@ -75,6 +78,52 @@ class ModelTest {
 		assertEquals(2L, loadedGains.getUsing());
 		assertEquals(List.of(0.5f, 1.25f), loadedGains.getDefaultValues().getItems());
 		assertEquals(1L, loaded.getEnums().get(0).getItems().get(0).getValue());
+	}
+
+	@Test
+	void commentsOfABuiltModelEndTheirLinesWhenSaved() throws IOException {
+		CynoDexDslFactory factory = CynoDexDslFactory.eINSTANCE;
+		StructsFile file = factory.createStructsFile();
+		Import common = factory.createImport();
+		common.setImportedNamespace("common.*");
+		file.getImports().add(common);
+		EnumDeclaration kind = factory.createEnumDeclaration();
+		kind.setName("Kind");
+		kind.setTypename("uint8");
+		kind.getComments().add("// kinds");
+		StructDeclaration struct = factory.createStructDeclaration();
+		struct.setName("Packet");
+		struct.getComments().add("// a packet");
+		BitfieldMember bits = factory.createBitfieldMember();
+		bits.setTypename("uint8");
+		BitfieldEntry flag = factory.createBitfieldEntry();
+		flag.setTypename("boolean");
+		flag.setName("flag");
+		flag.setBits(1);
+		flag.getComments().add("// the flag");
+		bits.getEntries().add(flag);
+		IntegerMember after = factory.createIntegerMember();
+		after.setTypename("uint8");
+		after.setName("after");
+		struct.getMembers().addAll(List.of(bits, after));
+		file.getStructs().add(struct);
+		file.getEnums().add(kind);
+
+		StructsFile loaded = saveAndLoad(file);
+		assertEquals(List.of("// a packet"), loaded.getStructs().get(0).getComments());
+		assertEquals(List.of("// the flag"), ((BitfieldMember) loaded.getStructs().get(0).getMembers().get(0)).getEntries().get(0).getComments());
+		assertEquals("after", ((IntegerMember) loaded.getStructs().get(0).getMembers().get(1)).getName());
+		assertEquals(List.of("// kinds"), loaded.getEnums().get(0).getComments());
+	}
+
+	private static StructsFile saveAndLoad(StructsFile file) throws IOException {
+		Resource resource = new CynoDexFiles().resourceSet.createResource(URI.createURI("memory:/built.cynodex"));
+		resource.getContents().add(file);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		resource.save(out, Collections.emptyMap());
+		Resource loaded = new CynoDexFiles().load("loaded", out.toString(StandardCharsets.UTF_8));
+		assertEquals(List.of(), loaded.getErrors());
+		return (StructsFile) loaded.getContents().get(0);
 	}
 
 	@Test

@@ -18,6 +18,8 @@ import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.Procedures.Procedure1;
 import org.eclipse.xtext.xbase.lib.XbaseGenerated;
+import org.cynodex.cynoDexDsl.BitfieldEntry;
+import org.cynodex.cynoDexDsl.BitfieldMember;
 import org.cynodex.cynoDexDsl.EnumDeclaration;
 import org.cynodex.cynoDexDsl.Import;
 import org.cynodex.cynoDexDsl.Item;
@@ -80,6 +82,8 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     // Only the lines between the braces are indented, so members end up one level deeper than the
     // braces.
     document.interior(open, close, _function_3);
+    // Each comment region ends its own line, so a comment never runs into the declaration below.
+    this.textRegionExtensions.regionFor(struct).features(new EStructuralFeature[]{CynoDexDslPackage.Literals.COMPLEX_TYPE_DECLARATION__COMMENTS}).forEach((ISemanticRegion it) -> document.append(it, (IHiddenRegionFormatter i) -> i.newLine()));
     EList<Member> _members = struct.getMembers();
     for (final Member member : _members) {
       document.format(member);
@@ -148,6 +152,12 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
       document.append(it, _function_5);
     };
     _features.forEach(_function_4);
+    // A bitfield's entries are not formatted on their own, so their comments end their lines here.
+    if ((member instanceof BitfieldMember)) {
+      for (final BitfieldEntry entry : ((BitfieldMember) member).getEntries()) {
+        this.textRegionExtensions.regionFor(entry).features(new EStructuralFeature[]{CynoDexDslPackage.Literals.BITFIELD_ENTRY__COMMENTS}).forEach(_function_4);
+      }
+    }
   }
   
   protected void _format(final EnumDeclaration enumDecl, @Extension final IFormattableDocument document) {
@@ -178,6 +188,8 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     };
     // One space on each side of ':', for example "Name : value".
     document.surround(this.textRegionExtensions.regionFor(enumDecl).keyword(":"), _function_5);
+    // Each comment region ends its own line, so a comment never runs into the declaration below.
+    this.textRegionExtensions.regionFor(enumDecl).features(new EStructuralFeature[]{CynoDexDslPackage.Literals.COMPLEX_TYPE_DECLARATION__COMMENTS}).forEach((ISemanticRegion it) -> document.append(it, (IHiddenRegionFormatter i) -> i.newLine()));
     EList<Item> _items = enumDecl.getItems();
     for (final Item item : _items) {
       document.format(item);
