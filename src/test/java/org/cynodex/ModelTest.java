@@ -116,6 +116,30 @@ class ModelTest {
 		assertEquals(List.of("// kinds"), loaded.getEnums().get(0).getComments());
 	}
 
+	@Test
+	void floatsOfABuiltModelSaveWithoutAnExponent() throws IOException {
+		CynoDexDslFactory factory = CynoDexDslFactory.eINSTANCE;
+		StructsFile file = factory.createStructsFile();
+		StructDeclaration struct = factory.createStructDeclaration();
+		struct.setName("Scales");
+		FloatMember small = factory.createFloatMember();
+		small.setTypename("float");
+		small.setName("small");
+		small.setDefaultValue(0.0005f);
+		FloatMember large = factory.createFloatMember();
+		large.setTypename("double");
+		large.setName("large");
+		FloatInitializerList values = factory.createFloatInitializerList();
+		values.getItems().addAll(List.of(-1.0E7f, 2.5f));
+		large.setDefaultValues(values);
+		struct.getMembers().addAll(List.of(small, large));
+		file.getStructs().add(struct);
+
+		List<Member> members = saveAndLoad(file).getStructs().get(0).getMembers();
+		assertEquals(0.0005f, ((FloatMember) members.get(0)).getDefaultValue());
+		assertEquals(List.of(-1.0E7f, 2.5f), ((FloatMember) members.get(1)).getDefaultValues().getItems());
+	}
+
 	private static StructsFile saveAndLoad(StructsFile file) throws IOException {
 		Resource resource = new CynoDexFiles().resourceSet.createResource(URI.createURI("memory:/built.cynodex"));
 		resource.getContents().add(file);
