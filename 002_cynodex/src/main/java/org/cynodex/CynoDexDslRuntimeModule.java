@@ -21,7 +21,7 @@ public class CynoDexDslRuntimeModule extends AbstractCynoDexDslRuntimeModule {
 		@Override
 		protected String toEscapedString(Object value) {
 			if (value instanceof Float) {
-				String text = new BigDecimal(value.toString()).toPlainString();
+				String text = new BigDecimal(value.toString()).stripTrailingZeros().toPlainString();
 				return text.contains(".") ? text : text + ".0";
 			}
 			return super.toEscapedString(value);
