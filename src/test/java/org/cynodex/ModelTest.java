@@ -64,13 +64,7 @@ class ModelTest {
 		file.getStructs().add(struct);
 		file.getEnums().add(kind);
 
-		CynoDexFiles files = new CynoDexFiles();
-		Resource resource = files.resourceSet.createResource(URI.createURI("memory:/built.cynodex"));
-		resource.getContents().add(file);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, Collections.emptyMap());
-
-		StructsFile loaded = new CynoDexFiles().parse(out.toString(StandardCharsets.UTF_8));
+		StructsFile loaded = saveAndLoad(file);
 		StructDeclaration packet = loaded.getStructs().get(0);
 		assertEquals("Packet", packet.getName());
 		assertTrue(((IntegerMember) packet.getMembers().get(0)).isSizeofThis());
