@@ -39,7 +39,7 @@ public class CynoDexDslFactoryImpl extends EFactoryImpl implements CynoDexDslFac
      */
     public static CynoDexDslFactory init() {
         try {
-            CynoDexDslFactory theCynoDexDslFactory = (CynoDexDslFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.cynodex.org/CynoDexDsl");
+            CynoDexDslFactory theCynoDexDslFactory = (CynoDexDslFactory)EPackage.Registry.INSTANCE.getEFactory(CynoDexDslPackage.eNS_URI);
             if (theCynoDexDslFactory != null) {
                 return theCynoDexDslFactory;
             }

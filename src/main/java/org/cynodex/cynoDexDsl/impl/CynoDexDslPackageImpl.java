@@ -75,8 +75,7 @@ public class CynoDexDslPackageImpl extends EPackageImpl implements CynoDexDslPac
 	 */
 	private CynoDexDslPackageImpl() {
 		// The namespace URI passed here is the key the registry, init and createResource all use.
-		// All of these literals must stay identical, or lookups will miss the package.
-		super("http://www.cynodex.org/CynoDexDsl", CynoDexDslFactory.eINSTANCE);
+		super(eNS_URI, CynoDexDslFactory.eINSTANCE);
 	}
 
 	/**
@@ -94,10 +93,10 @@ public class CynoDexDslPackageImpl extends EPackageImpl implements CynoDexDslPac
 		// Once init has run, the package comes from the global registry under the namespace URI,
 		// not from a field. Later calls therefore return the same instance that was registered at
 		// the end of the first call.
-		if (isInited) return (CynoDexDslPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.cynodex.org/CynoDexDsl");
+		if (isInited) return (CynoDexDslPackage)EPackage.Registry.INSTANCE.getEPackage(CynoDexDslPackage.eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredCynoDexDslPackage = EPackage.Registry.INSTANCE.get("http://www.cynodex.org/CynoDexDsl");
+		Object registeredCynoDexDslPackage = EPackage.Registry.INSTANCE.get(CynoDexDslPackage.eNS_URI);
 		// The registry can hold a lazy descriptor or some other object under this URI rather than
 		// a built package. Only an existing instance of this class is reused; anything else leads
 		// to a new package being built and replacing that entry at the end.
@@ -122,7 +121,7 @@ public class CynoDexDslPackageImpl extends EPackageImpl implements CynoDexDslPac
 		theCynoDexDslPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.cynodex.org/CynoDexDsl", theCynoDexDslPackage);
+		EPackage.Registry.INSTANCE.put(CynoDexDslPackage.eNS_URI, theCynoDexDslPackage);
 		return theCynoDexDslPackage;
 	}
 
@@ -425,109 +424,109 @@ public class CynoDexDslPackageImpl extends EPackageImpl implements CynoDexDslPac
 		isCreated = true;
 
 		// Create classes and their features
-		structsFileEClass = createEClass(0);
+		structsFileEClass = createEClass(STRUCTS_FILE);
 		// The index passed to each create call is the feature ID within the class, counting
 		// inherited features first. The getters above read getEStructuralFeatures(), which lists
 		// only the class's own features in creation order. Each create call must therefore stay in
 		// the same position as the get(n) index its getter uses.
-		createEAttribute(structsFileEClass, 0);
-		createEReference(structsFileEClass, 1);
-		createEReference(structsFileEClass, 2);
-		createEReference(structsFileEClass, 3);
+		createEAttribute(structsFileEClass, STRUCTS_FILE__NAME);
+		createEReference(structsFileEClass, STRUCTS_FILE__IMPORTS);
+		createEReference(structsFileEClass, STRUCTS_FILE__STRUCTS);
+		createEReference(structsFileEClass, STRUCTS_FILE__ENUMS);
 
-		importEClass = createEClass(1);
-		createEAttribute(importEClass, 0);
+		importEClass = createEClass(IMPORT);
+		createEAttribute(importEClass, IMPORT__IMPORTED_NAMESPACE);
 
-		structDeclarationEClass = createEClass(2);
+		structDeclarationEClass = createEClass(STRUCT_DECLARATION);
 		// The IDs start at 2 here because ComplexTypeDeclaration, the supertype set later, owns
 		// IDs 0 (comments) and 1 (name). Implements is feature ID 2 but the first own feature, so
 		// getStructDeclaration_Implements reads get(0). Adding a feature to the supertype shifts
 		// these IDs.
-		createEReference(structDeclarationEClass, 2);
-		createEReference(structDeclarationEClass, 3);
+		createEReference(structDeclarationEClass, STRUCT_DECLARATION__IMPLEMENTS);
+		createEReference(structDeclarationEClass, STRUCT_DECLARATION__MEMBERS);
 
-		memberEClass = createEClass(3);
-		createEAttribute(memberEClass, 0);
-		createEReference(memberEClass, 1);
-		createEAttribute(memberEClass, 2);
-		createEAttribute(memberEClass, 3);
+		memberEClass = createEClass(MEMBER);
+		createEAttribute(memberEClass, MEMBER__COMMENTS);
+		createEReference(memberEClass, MEMBER__ARRAY);
+		createEAttribute(memberEClass, MEMBER__PADDING);
+		createEAttribute(memberEClass, MEMBER__USING);
 
-		enumDeclarationEClass = createEClass(4);
+		enumDeclarationEClass = createEClass(ENUM_DECLARATION);
 		// Same offset as StructDeclaration: typename is feature ID 2 because the two
 		// ComplexTypeDeclaration features come first. getEnumDeclaration_Typename still reads
 		// index 0 of the own feature list.
-		createEAttribute(enumDeclarationEClass, 2);
-		createEReference(enumDeclarationEClass, 3);
+		createEAttribute(enumDeclarationEClass, ENUM_DECLARATION__TYPENAME);
+		createEReference(enumDeclarationEClass, ENUM_DECLARATION__ITEMS);
 
-		itemEClass = createEClass(5);
-		createEAttribute(itemEClass, 0);
-		createEAttribute(itemEClass, 1);
-		createEAttribute(itemEClass, 2);
+		itemEClass = createEClass(ITEM);
+		createEAttribute(itemEClass, ITEM__COMMENTS);
+		createEAttribute(itemEClass, ITEM__NAME);
+		createEAttribute(itemEClass, ITEM__VALUE);
 
-		bitfieldMemberEClass = createEClass(6);
+		bitfieldMemberEClass = createEClass(BITFIELD_MEMBER);
 		// Member has four features (comments, array, padding, using), so every Member subclass
 		// numbers its own features from 4. For example, entries is ID 5 here but index 1 in
 		// getBitfieldMember_Entries.
-		createEAttribute(bitfieldMemberEClass, 4);
-		createEReference(bitfieldMemberEClass, 5);
+		createEAttribute(bitfieldMemberEClass, BITFIELD_MEMBER__TYPENAME);
+		createEReference(bitfieldMemberEClass, BITFIELD_MEMBER__ENTRIES);
 
-		bitfieldEntryEClass = createEClass(7);
-		createEAttribute(bitfieldEntryEClass, 0);
-		createEAttribute(bitfieldEntryEClass, 1);
-		createEAttribute(bitfieldEntryEClass, 2);
-		createEReference(bitfieldEntryEClass, 3);
-		createEAttribute(bitfieldEntryEClass, 4);
-		createEReference(bitfieldEntryEClass, 5);
+		bitfieldEntryEClass = createEClass(BITFIELD_ENTRY);
+		createEAttribute(bitfieldEntryEClass, BITFIELD_ENTRY__COMMENTS);
+		createEAttribute(bitfieldEntryEClass, BITFIELD_ENTRY__TYPENAME);
+		createEAttribute(bitfieldEntryEClass, BITFIELD_ENTRY__NAME);
+		createEReference(bitfieldEntryEClass, BITFIELD_ENTRY__ARRAY);
+		createEAttribute(bitfieldEntryEClass, BITFIELD_ENTRY__BITS);
+		createEReference(bitfieldEntryEClass, BITFIELD_ENTRY__TYPE);
 
-		complexTypeDeclarationEClass = createEClass(8);
-		createEAttribute(complexTypeDeclarationEClass, 0);
-		createEAttribute(complexTypeDeclarationEClass, 1);
+		complexTypeDeclarationEClass = createEClass(COMPLEX_TYPE_DECLARATION);
+		createEAttribute(complexTypeDeclarationEClass, COMPLEX_TYPE_DECLARATION__COMMENTS);
+		createEAttribute(complexTypeDeclarationEClass, COMPLEX_TYPE_DECLARATION__NAME);
 
-		complexTypeMemberEClass = createEClass(9);
+		complexTypeMemberEClass = createEClass(COMPLEX_TYPE_MEMBER);
 		// Another Member subclass numbering from 4: type is ID 4 and index 0, and defaultValue is
 		// ID 6 and index 2.
-		createEReference(complexTypeMemberEClass, 4);
-		createEAttribute(complexTypeMemberEClass, 5);
-		createEReference(complexTypeMemberEClass, 6);
+		createEReference(complexTypeMemberEClass, COMPLEX_TYPE_MEMBER__TYPE);
+		createEAttribute(complexTypeMemberEClass, COMPLEX_TYPE_MEMBER__NAME);
+		createEReference(complexTypeMemberEClass, COMPLEX_TYPE_MEMBER__DEFAULT_VALUE);
 
-		integerMemberEClass = createEClass(10);
+		integerMemberEClass = createEClass(INTEGER_MEMBER);
 		// The eight IntegerMember features take IDs 4 through 11. Each matches index ID minus 4 in
 		// its getter; for example, sizeofThis is ID 7 and get(3).
-		createEAttribute(integerMemberEClass, 4);
-		createEAttribute(integerMemberEClass, 5);
-		createEReference(integerMemberEClass, 6);
-		createEAttribute(integerMemberEClass, 7);
-		createEReference(integerMemberEClass, 8);
-		createEAttribute(integerMemberEClass, 9);
-		createEAttribute(integerMemberEClass, 10);
-		createEReference(integerMemberEClass, 11);
+		createEAttribute(integerMemberEClass, INTEGER_MEMBER__TYPENAME);
+		createEAttribute(integerMemberEClass, INTEGER_MEMBER__NAME);
+		createEReference(integerMemberEClass, INTEGER_MEMBER__SIZEOF);
+		createEAttribute(integerMemberEClass, INTEGER_MEMBER__SIZEOF_THIS);
+		createEReference(integerMemberEClass, INTEGER_MEMBER__COUNTOF);
+		createEAttribute(integerMemberEClass, INTEGER_MEMBER__CONSTANT);
+		createEAttribute(integerMemberEClass, INTEGER_MEMBER__DEFAULT_VALUE);
+		createEReference(integerMemberEClass, INTEGER_MEMBER__DEFAULT_VALUES);
 
-		floatMemberEClass = createEClass(11);
-		createEAttribute(floatMemberEClass, 4);
-		createEAttribute(floatMemberEClass, 5);
-		createEAttribute(floatMemberEClass, 6);
-		createEAttribute(floatMemberEClass, 7);
-		createEReference(floatMemberEClass, 8);
+		floatMemberEClass = createEClass(FLOAT_MEMBER);
+		createEAttribute(floatMemberEClass, FLOAT_MEMBER__TYPENAME);
+		createEAttribute(floatMemberEClass, FLOAT_MEMBER__NAME);
+		createEAttribute(floatMemberEClass, FLOAT_MEMBER__CONSTANT);
+		createEAttribute(floatMemberEClass, FLOAT_MEMBER__DEFAULT_VALUE);
+		createEReference(floatMemberEClass, FLOAT_MEMBER__DEFAULT_VALUES);
 
-		stringMemberEClass = createEClass(12);
+		stringMemberEClass = createEClass(STRING_MEMBER);
 		// The seven StringMember features take IDs 4 through 10. defaultValue, ID 10, is get(6) in
 		// getStringMember_DefaultValue.
-		createEAttribute(stringMemberEClass, 4);
-		createEAttribute(stringMemberEClass, 5);
-		createEAttribute(stringMemberEClass, 6);
-		createEAttribute(stringMemberEClass, 7);
-		createEAttribute(stringMemberEClass, 8);
-		createEAttribute(stringMemberEClass, 9);
-		createEAttribute(stringMemberEClass, 10);
+		createEAttribute(stringMemberEClass, STRING_MEMBER__TYPENAME);
+		createEAttribute(stringMemberEClass, STRING_MEMBER__NAME);
+		createEAttribute(stringMemberEClass, STRING_MEMBER__ENCODING);
+		createEAttribute(stringMemberEClass, STRING_MEMBER__FILLER);
+		createEAttribute(stringMemberEClass, STRING_MEMBER__NULL_TERMINATED);
+		createEAttribute(stringMemberEClass, STRING_MEMBER__CONSTANT);
+		createEAttribute(stringMemberEClass, STRING_MEMBER__DEFAULT_VALUE);
 
-		arrayDimensionEClass = createEClass(13);
-		createEAttribute(arrayDimensionEClass, 0);
+		arrayDimensionEClass = createEClass(ARRAY_DIMENSION);
+		createEAttribute(arrayDimensionEClass, ARRAY_DIMENSION__DIMENSION);
 
-		intInitializerListEClass = createEClass(14);
-		createEAttribute(intInitializerListEClass, 0);
+		intInitializerListEClass = createEClass(INT_INITIALIZER_LIST);
+		createEAttribute(intInitializerListEClass, INT_INITIALIZER_LIST__ITEMS);
 
-		floatInitializerListEClass = createEClass(15);
-		createEAttribute(floatInitializerListEClass, 0);
+		floatInitializerListEClass = createEClass(FLOAT_INITIALIZER_LIST);
+		createEAttribute(floatInitializerListEClass, FLOAT_INITIALIZER_LIST__ITEMS);
 	}
 
 	private boolean isInitialized = false;
@@ -543,9 +542,9 @@ public class CynoDexDslPackageImpl extends EPackageImpl implements CynoDexDslPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("structs4JavaDsl");
-		setNsPrefix("structs4JavaDsl");
-		setNsURI("http://www.cynodex.org/CynoDexDsl");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
@@ -666,7 +665,7 @@ public class CynoDexDslPackageImpl extends EPackageImpl implements CynoDexDslPac
 		initEAttribute(getFloatInitializerList_Items(), ecorePackage.getEFloat(), "items", null, 0, -1, FloatInitializerList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.cynodex.org/CynoDexDsl");
+		createResource(eNS_URI);
 	}
 
 } //CynoDexDslPackageImpl
