@@ -81,104 +81,104 @@ public class CynoDexDslSwitch<T> extends Switch<T> {
   @Override
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case CynoDexDslPackage.STRUCTS_FILE: {
         StructsFile structsFile = (StructsFile)theEObject;
         T result = caseStructsFile(structsFile);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case CynoDexDslPackage.IMPORT: {
         Import importDecl = (Import)theEObject;
         T result = caseImport(importDecl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case CynoDexDslPackage.STRUCT_DECLARATION: {
         StructDeclaration structDeclaration = (StructDeclaration)theEObject;
         T result = caseStructDeclaration(structDeclaration);
         if (result == null) result = caseComplexTypeDeclaration(structDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case CynoDexDslPackage.MEMBER: {
         Member member = (Member)theEObject;
         T result = caseMember(member);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case CynoDexDslPackage.ENUM_DECLARATION: {
         EnumDeclaration enumDeclaration = (EnumDeclaration)theEObject;
         T result = caseEnumDeclaration(enumDeclaration);
         if (result == null) result = caseComplexTypeDeclaration(enumDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case CynoDexDslPackage.ITEM: {
         Item item = (Item)theEObject;
         T result = caseItem(item);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case CynoDexDslPackage.BITFIELD_MEMBER: {
         BitfieldMember bitfieldMember = (BitfieldMember)theEObject;
         T result = caseBitfieldMember(bitfieldMember);
         if (result == null) result = caseMember(bitfieldMember);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case CynoDexDslPackage.BITFIELD_ENTRY: {
         BitfieldEntry bitfieldEntry = (BitfieldEntry)theEObject;
         T result = caseBitfieldEntry(bitfieldEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case CynoDexDslPackage.COMPLEX_TYPE_DECLARATION: {
         ComplexTypeDeclaration complexTypeDeclaration = (ComplexTypeDeclaration)theEObject;
         T result = caseComplexTypeDeclaration(complexTypeDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case CynoDexDslPackage.COMPLEX_TYPE_MEMBER: {
         ComplexTypeMember complexTypeMember = (ComplexTypeMember)theEObject;
         T result = caseComplexTypeMember(complexTypeMember);
         if (result == null) result = caseMember(complexTypeMember);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case CynoDexDslPackage.INTEGER_MEMBER: {
         IntegerMember integerMember = (IntegerMember)theEObject;
         T result = caseIntegerMember(integerMember);
         if (result == null) result = caseMember(integerMember);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case CynoDexDslPackage.FLOAT_MEMBER: {
         FloatMember floatMember = (FloatMember)theEObject;
         T result = caseFloatMember(floatMember);
         if (result == null) result = caseMember(floatMember);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case CynoDexDslPackage.STRING_MEMBER: {
         StringMember stringMember = (StringMember)theEObject;
         T result = caseStringMember(stringMember);
         if (result == null) result = caseMember(stringMember);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case CynoDexDslPackage.ARRAY_DIMENSION: {
         ArrayDimension arrayDimension = (ArrayDimension)theEObject;
         T result = caseArrayDimension(arrayDimension);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case CynoDexDslPackage.INT_INITIALIZER_LIST: {
         IntInitializerList intInitializerList = (IntInitializerList)theEObject;
         T result = caseIntInitializerList(intInitializerList);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15: {
+      case CynoDexDslPackage.FLOAT_INITIALIZER_LIST: {
         FloatInitializerList floatInitializerList = (FloatInitializerList)theEObject;
         T result = caseFloatInitializerList(floatInitializerList);
         if (result == null) result = defaultCase(theEObject);
