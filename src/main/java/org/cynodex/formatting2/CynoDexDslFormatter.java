@@ -246,40 +246,40 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
    * specific _format overloads would never be reached.
    */
   @XbaseGenerated
-  public void format(final Object enumDecl, final IFormattableDocument document) {
-    if (enumDecl instanceof XtextResource) {
-      _format((XtextResource)enumDecl, document);
+  public void format(final Object obj, final IFormattableDocument document) {
+    if (obj instanceof XtextResource) {
+      _format((XtextResource)obj, document);
       return;
-    } else if (enumDecl instanceof EnumDeclaration) {
-      _format((EnumDeclaration)enumDecl, document);
+    } else if (obj instanceof EnumDeclaration) {
+      _format((EnumDeclaration)obj, document);
       return;
-    } else if (enumDecl instanceof StructDeclaration) {
-      _format((StructDeclaration)enumDecl, document);
+    } else if (obj instanceof StructDeclaration) {
+      _format((StructDeclaration)obj, document);
       return;
-    } else if (enumDecl instanceof Import) {
-      _format((Import)enumDecl, document);
+    } else if (obj instanceof Import) {
+      _format((Import)obj, document);
       return;
-    } else if (enumDecl instanceof Item) {
-      _format((Item)enumDecl, document);
+    } else if (obj instanceof Item) {
+      _format((Item)obj, document);
       return;
-    } else if (enumDecl instanceof Member) {
-      _format((Member)enumDecl, document);
+    } else if (obj instanceof Member) {
+      _format((Member)obj, document);
       return;
-    } else if (enumDecl instanceof StructsFile) {
-      _format((StructsFile)enumDecl, document);
+    } else if (obj instanceof StructsFile) {
+      _format((StructsFile)obj, document);
       return;
-    } else if (enumDecl instanceof EObject) {
-      _format((EObject)enumDecl, document);
+    } else if (obj instanceof EObject) {
+      _format((EObject)obj, document);
       return;
-    } else if (enumDecl == null) {
+    } else if (obj == null) {
       _format((Void)null, document);
       return;
-    } else if (enumDecl != null) {
-      _format(enumDecl, document);
+    } else if (obj != null) {
+      _format(obj, document);
       return;
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(enumDecl, document).toString());
+        Arrays.<Object>asList(obj, document).toString());
     }
   }
 }
