@@ -65,10 +65,7 @@ public class CynoDexDslSwitch<T> extends Switch<T> {
 	 */
   @Override
   protected boolean isSwitchFor(EPackage ePackage) {
-    if (ePackage == modelPackage) {
-      return true;
-    }
-    return false;
+    return ePackage == modelPackage;
   }
 
   /**
