@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.IOException;
 import java.util.List;
 
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.formatting2.FormatterRequest;
 import org.eclipse.xtext.formatting2.IFormatter2;
 import org.eclipse.xtext.formatting2.regionaccess.ITextRegionAccess;
@@ -55,14 +56,14 @@ class FormattingTest {
 
 	@Test
 	void itemWithoutCommaKeepsItsSpaceBeforeACommentedItem() throws IOException {
-		XtextResource resource = (XtextResource) new CynoDexFiles().load("items", "enum E : uint8 { A = 1\n// b\nB = 2 }");
+		Resource resource = new CynoDexFiles().load("items", "enum E : uint8 { A = 1\n// b\nB = 2 }");
 		String text = CynoDexFiles.INJECTOR.getInstance(ISerializer.class).serialize(resource.getContents().get(0), SaveOptions.newBuilder().format().getOptions());
 		assertEquals("enum E : uint8\n{\n\tA = 1\n\n\t// b\n\tB = 2\n}\n\n", text);
 	}
 
 	@Test
 	void serializerFormatsWithTheSameRules() throws IOException {
-		XtextResource resource = (XtextResource) new CynoDexFiles().load("messy", MESSY);
+		Resource resource = new CynoDexFiles().load("messy", MESSY);
 		String text = CynoDexFiles.INJECTOR.getInstance(ISerializer.class).serialize(resource.getContents().get(0), SaveOptions.newBuilder().format().getOptions());
 		assertEquals(FORMATTED, text);
 	}
